@@ -99,7 +99,7 @@ public class PartJobListActivity extends BaseActivity {
                 getToolbar().getTitleView().setText("浏览记录");
                 list = DataUtils.getLogData();
                 if (list == null || list.size() == 0) {
-                    tvEmpty.setText("还没有收藏记录!");
+                    tvEmpty.setText("还没有浏览记录!");
                     llEmpty.setVisibility(View.VISIBLE);
                 } else {
                     llEmpty.setVisibility(View.GONE);
