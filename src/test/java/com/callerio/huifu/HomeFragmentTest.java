@@ -1,8 +1,5 @@
 package com.callerio.huifu;
 
-import static com.callerio.huifu.Support.click;
-import static com.callerio.huifu.Support.idle;
-import static com.callerio.huifu.Support.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends Support {
 
     @After
     public void tearDown() {
@@ -91,7 +88,7 @@ public class HomeFragmentTest {
 
     @Test
     public void listsLimitedRowsOfBothTablesAndOpensTheirDetails() throws Exception {
-        Support.bmobTables(
+        bmobTables(
                 "Position", rows(10, "{\"objectId\":\"p#\",\"updatedAt\":\"2020-10-1# 08:00:00\",\"title\":\"岗位#\",\"salary\":\"100元/天 \","
                         + "\"settlement\":\"日结\",\"number\":\"5人\",\"address\":\"桥西区\",\"workTime\":\"星期一\",\"age\":\"18-30\","
                         + "\"experience\":\"不限\",\"content\":\"内容\",\"contact\":\"某先生\",\"isCollection\":false,\"isRegister\":false}"),

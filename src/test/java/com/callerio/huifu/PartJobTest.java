@@ -1,8 +1,5 @@
 package com.callerio.huifu;
 
-import static com.callerio.huifu.Support.click;
-import static com.callerio.huifu.Support.idle;
-import static com.callerio.huifu.Support.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class PartJobTest {
+public class PartJobTest extends Support {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -82,7 +79,7 @@ public class PartJobTest {
         assertEquals("已报名", text(detail, R.id.tv_register));
         idle();
         detail.findViewById(R.id.tv_register).performClick();
-        assertEquals("您已报名", Support.toast());
+        assertEquals("您已报名", toast());
         assertEquals(1, DataUtils.getRegisterData().size());
         idle();
 

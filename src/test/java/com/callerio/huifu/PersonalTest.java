@@ -1,9 +1,6 @@
 package com.callerio.huifu;
 
 import static com.callerio.huifu.HomeFragmentTest.rows;
-import static com.callerio.huifu.Support.click;
-import static com.callerio.huifu.Support.idle;
-import static com.callerio.huifu.Support.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +38,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class PersonalTest {
+public class PersonalTest extends Support {
     private static final String ROW = "{\"objectId\":\"r#\",\"title\":\"模板#\",\"image\":\"\",\"url\":\"URL\"}";
     private HttpServer server;
 
@@ -81,19 +78,19 @@ public class PersonalTest {
 
     @Test
     public void templatesListInTwoColumnsAndRefreshQueriesAgain() throws Exception {
-        Support.bmobTables("Personal", rows(3, ROW));
+        bmobTables("Personal", rows(3, ROW));
         PersonalListActivity list = openList();
         RecyclerView rv = list.findViewById(R.id.rv_personal);
         assertEquals(2, ((GridLayoutManager) rv.getLayoutManager()).getSpanCount());
         assertEquals(3, rv.getAdapter().getItemCount());
 
-        Support.bmobTables("Personal", rows(5, ROW));
+        bmobTables("Personal", rows(5, ROW));
         SwipeRefreshLayout sw = list.findViewById(R.id.swipeRefreshLayout);
         pullToRefresh(sw);
         assertEquals(5, rv.getAdapter().getItemCount());
         assertFalse(sw.isRefreshing());
 
-        Support.bmobTables();
+        bmobTables();
         pullToRefresh(sw);
         assertEquals(0, rv.getAdapter().getItemCount());
         assertFalse(sw.isRefreshing());
@@ -110,7 +107,7 @@ public class PersonalTest {
         });
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/resume.doc";
-        Support.bmobTables("Personal", rows(1, ROW.replace("URL", url)));
+        bmobTables("Personal", rows(1, ROW.replace("URL", url)));
         PersonalListActivity list = openList();
         click((RecyclerView) list.findViewById(R.id.rv_personal), 0);
         PersonalDetailActivity detail = next(PersonalDetailActivity.class);
@@ -118,7 +115,7 @@ public class PersonalTest {
         bindDownloadService();
 
         detail.findViewById(R.id.tv_download).performClick();
-        assertEquals("正在下载，文件将保存在Download文件下。", Support.toast());
+        assertEquals("正在下载，文件将保存在Download文件下。", toast());
         idle();
         detail.findViewById(R.id.tv_download).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
@@ -130,7 +127,7 @@ public class PersonalTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertEquals("下载完成，请使用wps查看。", Support.toast());
+        assertEquals("下载完成，请使用wps查看。", toast());
         assertEquals("resume template", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("content", open.getData().getScheme());
@@ -141,7 +138,7 @@ public class PersonalTest {
 
     @Test
     public void titleLeavingTheDownloadsFolderIsRefused() throws Exception {
-        Support.bmobTables("Personal", "[{\"title\":\"../escape\",\"url\":\"http://127.0.0.1:9/x.doc\"}]");
+        bmobTables("Personal", "[{\"title\":\"../escape\",\"url\":\"http://127.0.0.1:9/x.doc\"}]");
         PersonalListActivity list = openList();
         click((RecyclerView) list.findViewById(R.id.rv_personal), 0);
         PersonalDetailActivity detail = next(PersonalDetailActivity.class);

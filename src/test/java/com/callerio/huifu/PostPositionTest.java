@@ -1,7 +1,5 @@
 package com.callerio.huifu;
 
-import static com.callerio.huifu.Support.idle;
-import static com.callerio.huifu.Support.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PostPositionTest {
+public class PostPositionTest extends Support {
 
     private static String submit(PostPositionActivity page) {
         page.findViewById(R.id.btn_ok).performClick();
         idle();
-        return Support.toast();
+        return toast();
     }
 
     private static boolean isPost() {

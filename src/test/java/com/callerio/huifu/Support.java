@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -17,8 +18,17 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Shared steps of the tests: run the main looper, follow a started activity, write Bmob tables. */
-final class Support {
+/**
+ * Shared steps of the tests: run the main looper, follow a started activity, write Bmob tables.
+ * After each test the main looper runs once more, so that ButterKnife's click debouncing, which
+ * is re-armed through the looper, is armed for the next test.
+ */
+abstract class Support {
+    @After
+    public void settle() {
+        idle();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
