@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 /**
@@ -85,15 +86,15 @@ public class DataUtils {
      * Reads the array under "list" of MyData's JSON text.
      */
     public static <T> List<T> getList(String json, Class<T> type) {
-        return fromJson(JsonParser.parseString(json).getAsJsonObject().get("list").toString(), type);
+        return GSON.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), listType(type));
     }
 
     private static <T> List<T> read(String key, Class<T> type) {
-        return fromJson(MMKVUtil.getInstance().getString(key, "[]"), type);
+        return GSON.fromJson(MMKVUtil.getInstance().getString(key, "[]"), listType(type));
     }
 
-    private static <T> List<T> fromJson(String json, Class<T> type) {
-        return GSON.fromJson(json, TypeToken.getParameterized(List.class, type).getType());
+    private static Type listType(Class<?> type) {
+        return TypeToken.getParameterized(List.class, type).getType();
     }
 
     private static void write(String key, List<?> list) {
