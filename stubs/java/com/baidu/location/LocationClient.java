@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Baidu's location client, a device and server service: a request takes Android's
- * newest last known location and names it with Geocoder; no fix, or no name, gives a BDLocation
- * with no city, district or province. Listeners are called on the main thread while started.
+ * Stand-in for Baidu's location client, a device and server service: a start from stopped, and
+ * each request, takes Android's newest last known location and names it with Geocoder; no fix,
+ * or no name, gives a BDLocation with no city, district or province. Listeners are called on the main thread while started.
  */
 public class LocationClient {
     private final Context context;
@@ -35,7 +35,9 @@ public class LocationClient {
     }
 
     public void start() {
+        if (started) return;
         started = true;
+        requestLocation();
     }
 
     public void stop() {

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -84,6 +85,22 @@ public class HomeFragmentTest extends Support {
         idle();
         assertEquals("当前位置：北京", ((TextView) activity.findViewById(R.id.tv_home_city)).getText().toString());
         assertEquals("北京", MMKVUtil.getInstance().getString("city", ""));
+    }
+
+    @Test
+    public void aFailedQueryIsShownAndTheOtherTableStillLists() throws Exception {
+        bmobTables("Position", rows(2, "{\"title\":\"岗位#\",\"salary\":\"100元/天\"}"));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        idle();
+        assertEquals("加载失败", toast());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_home_recommend)).getAdapter().getItemCount());
+
+        ShadowToast.reset();
+        bmobTables("Personal", rows(3, "{\"title\":\"模板#\"}"));
+        activity = Robolectric.setupActivity(MainActivity.class);
+        idle();
+        assertEquals("加载失败", toast());
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_work_dynamics)).getAdapter().getItemCount());
     }
 
     @Test

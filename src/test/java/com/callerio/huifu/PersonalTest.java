@@ -60,6 +60,7 @@ public class PersonalTest extends Support {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         idle();
         main.findViewById(R.id.tv_more_1).performClick();
+        ShadowToast.reset();
         return next(PersonalListActivity.class);
     }
 
@@ -92,7 +93,8 @@ public class PersonalTest extends Support {
 
         bmobTables();
         pullToRefresh(sw);
-        assertEquals(0, rv.getAdapter().getItemCount());
+        assertEquals(5, rv.getAdapter().getItemCount());
+        assertEquals("加载失败", toast());
         assertFalse(sw.isRefreshing());
     }
 

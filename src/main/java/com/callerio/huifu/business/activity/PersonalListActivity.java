@@ -20,6 +20,7 @@ import com.callerio.huifu.baseui.listener.OnRcvItemClickListener;
 import com.callerio.huifu.baseui.utils.IntentCenter;
 import com.callerio.huifu.business.adapter.PersonalRecyclerAdapter;
 import com.callerio.huifu.business.model.Personal;
+import com.callerio.huifu.business.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,9 +56,13 @@ public class PersonalListActivity extends BaseActivity {
         query.findObjects(new FindListener<Personal>() {
             @Override
             public void done(List<Personal> object, BmobException e) {
-                // Runs on success and failure alike. The spinner always stops, and the list is
-                // cleared and refilled from object even when e is set.
+                // Runs on success and failure alike. The spinner always stops; on failure the
+                // list is kept and the failure shown.
                 sw.setRefreshing(false);
+                if (e != null) {
+                    ToastUtils.getInstance().showShortMessage("加载失败");
+                    return;
+                }
                 personalAdapter.clear();
                 personalAdapter.appendToList(object);
             }

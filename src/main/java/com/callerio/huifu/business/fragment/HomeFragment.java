@@ -175,6 +175,10 @@ public class HomeFragment extends BaseFragment {
         query.findObjects(new FindListener<Position>() {
             @Override
             public void done(List<Position> object, BmobException e) {
+                if (e != null) {
+                    ToastUtils.getInstance().showShortMessage("加载失败");
+                    return;
+                }
                 partAdapter.clear();
                 partAdapter.appendToList(object);
             }
@@ -190,6 +194,10 @@ public class HomeFragment extends BaseFragment {
         query.findObjects(new FindListener<Personal>() {
             @Override
             public void done(List<Personal> object, BmobException e) {
+                if (e != null) {
+                    ToastUtils.getInstance().showShortMessage("加载失败");
+                    return;
+                }
                 personalAdapter.clear();
                 personalAdapter.appendToList(object);
             }
@@ -247,6 +255,7 @@ public class HomeFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         banner.start();
+        mLocationClient.start();
     }
 
     @Override
