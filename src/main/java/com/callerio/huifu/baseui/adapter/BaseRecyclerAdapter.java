@@ -32,7 +32,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
     /**
-     * Adds the rows; a null list (Bmob hands null on failure) adds nothing.
+     * Adds the rows; a null list, which PartJobListActivity allows for, adds nothing.
      */
     public void appendToList(List<T> data) {
         if (data == null) return;
