@@ -23,11 +23,11 @@ public class PartJobDetailActivity_ViewBinding implements Unbinder {
   /**
    * These three views keep click listeners. Each is held here so unbind() can remove its listener.
    */
-  private View view7f080297;
+  private View tvRegisterView;
 
-  private View view7f0800fc;
+  private View ivCollectionView;
 
-  private View view7f08023b;
+  private View tvAddressView;
 
   @UiThread
   public PartJobDetailActivity_ViewBinding(PartJobDetailActivity target) {
@@ -52,7 +52,7 @@ public class PartJobDetailActivity_ViewBinding implements Unbinder {
     // view reports both uses.
     view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'register'");
     target.tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
-    view7f080297 = view;
+    tvRegisterView = view;
     // DebouncingOnClickListener drops a click that follows closely on another, so rapid taps call
     // register() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class PartJobDetailActivity_ViewBinding implements Unbinder {
     target.tvSalary = Utils.findRequiredViewAsType(source, R.id.tv_salary, "field 'tvSalary'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_collection, "field 'ivCollection' and method 'collection'");
     target.ivCollection = Utils.castView(view, R.id.iv_collection, "field 'ivCollection'", ImageView.class);
-    view7f0800fc = view;
+    ivCollectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class PartJobDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'address'");
     target.tvAddress = Utils.castView(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
-    view7f08023b = view;
+    tvAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,11 +114,11 @@ public class PartJobDetailActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from holding the activity through their anonymous
     // handlers.
-    view7f080297.setOnClickListener(null);
-    view7f080297 = null;
-    view7f0800fc.setOnClickListener(null);
-    view7f0800fc = null;
-    view7f08023b.setOnClickListener(null);
-    view7f08023b = null;
+    tvRegisterView.setOnClickListener(null);
+    tvRegisterView = null;
+    ivCollectionView.setOnClickListener(null);
+    ivCollectionView = null;
+    tvAddressView.setOnClickListener(null);
+    tvAddressView = null;
   }
 }

@@ -21,7 +21,7 @@ import com.callerio.huifu.R;
 public class PartJobListActivity_ViewBinding implements Unbinder {
   private PartJobListActivity target;
 
-  private View view7f0802a5;
+  private View tvToListView;
 
   @UiThread
   public PartJobListActivity_ViewBinding(PartJobListActivity target) {
@@ -39,7 +39,7 @@ public class PartJobListActivity_ViewBinding implements Unbinder {
     // This view has no field and is found only to attach the handler. It is kept so unbind() can
     // detach it.
     view = Utils.findRequiredView(source, R.id.tv_to_list, "method 'toList'");
-    view7f0802a5 = view;
+    tvToListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class PartJobListActivity_ViewBinding implements Unbinder {
     target.tvEmpty = null;
     target.llEmpty = null;
 
-    view7f0802a5.setOnClickListener(null);
-    view7f0802a5 = null;
+    tvToListView.setOnClickListener(null);
+    tvToListView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.callerio.huifu.R;
 public class PersonalDetailActivity_ViewBinding implements Unbinder {
   private PersonalDetailActivity target;
 
-  private View view7f08024b;
+  private View tvDownloadView;
 
   @UiThread
   public PersonalDetailActivity_ViewBinding(PersonalDetailActivity target) {
@@ -33,7 +33,7 @@ public class PersonalDetailActivity_ViewBinding implements Unbinder {
     View view;
     target.ivPersonal = Utils.findRequiredViewAsType(source, R.id.iv_personal, "field 'ivPersonal'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_download, "method 'download'");
-    view7f08024b = view;
+    tvDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class PersonalDetailActivity_ViewBinding implements Unbinder {
 
     // Clearing the listener drops the view's reference to the activity. A second unbind() throws
     // above.
-    view7f08024b.setOnClickListener(null);
-    view7f08024b = null;
+    tvDownloadView.setOnClickListener(null);
+    tvDownloadView = null;
   }
 }
