@@ -1,7 +1,6 @@
 package com.callerio.huifu.business.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.callerio.huifu.R;
@@ -22,7 +21,7 @@ public class PersonalRecyclerAdapter extends BaseRecyclerAdapter<Personal> {
 
     @Override
     protected void convert(ViewHolder holder, Personal item) {
-        ImageLoader.getInstance().loadImage(item.getImage()).start((ImageView) holder.getView(R.id.iv_personal_image));
+        ImageLoader.getInstance().loadImage(item.getImage()).start(holder.getView(R.id.iv_personal_image));
         ((TextView) holder.getView(R.id.tv_personal_title)).setText(item.getTitle());
     }
 }

@@ -24,7 +24,7 @@ public class ReleaseRecyclerAdapter extends BaseRecyclerAdapter<Release> {
 
     @Override
     protected void convert(ViewHolder holder, Release item) {
-        ImageLoader.getInstance().loadImage(item.getAvatar()).start((ImageView) holder.getView(R.id.iv_avatar));
+        ImageLoader.getInstance().loadImage(item.getAvatar()).start(holder.getView(R.id.iv_avatar));
         ((TextView) holder.getView(R.id.tv_user_name)).setText(item.getUserName());
         ((TextView) holder.getView(R.id.tv_user_info)).setText(item.getUserInfo());
         ((TextView) holder.getView(R.id.tv_release_content)).setText(item.getContent());
